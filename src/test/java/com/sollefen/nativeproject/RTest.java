@@ -1,13 +1,10 @@
 package com.sollefen.nativeproject;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +12,7 @@ public final class RTest {
   @Test
   public void idsAreUniqueInAppPackageWithOneTypeByteEachClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytesSeen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Set<Integer> typeBytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
@@ -26,9 +23,8 @@ public final class RTest {
         typeBytes.add((id >>> 16) & 0xff);
       }
       assertEquals(type.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
-      int typeByte = typeBytes.iterator().next();
-      assertNull("type byte shared", typeOwners.put(typeByte, type.getSimpleName()));
+      assertTrue(type.getSimpleName() + " shares a type byte", typeBytesSeen.addAll(typeBytes));
     }
-    assertEquals(6, typeOwners.size());
+    assertEquals(6, typeBytesSeen.size());
   }
 }
